@@ -11,8 +11,8 @@ import com.malinskiy.marathon.configuration.BuildConfig;
 public final class ControlExample {
   public static void main(String[] args) throws Exception {
     if (args.length < 2) {
-      System.out.println("usage: ControlExample <sender> <text>");
-      return;
+      System.err.println("usage: ControlExample <sender> <text>");
+      System.exit(2);
     }
     byte[] sms = SmsMessage.newBuilder().setSrcAddress(args[0]).setText(args[1]).build().toByteArray();
     SmsMessage parsedSms = SmsMessage.parseFrom(sms);
