@@ -50,82 +50,82 @@ public final class ClipData extends com.google.protobuf.GeneratedMessageLite<
   public static ClipData parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ClipData parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ClipData parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ClipData parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ClipData parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ClipData parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ClipData parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ClipData parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ClipData parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (ClipData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ClipData parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (ClipData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ClipData parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ClipData parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (ClipData) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ClipData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

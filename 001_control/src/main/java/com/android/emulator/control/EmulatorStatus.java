@@ -187,82 +187,82 @@ public final class EmulatorStatus extends com.google.protobuf.GeneratedMessageLi
   public static EmulatorStatus parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static EmulatorStatus parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmulatorStatus parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static EmulatorStatus parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmulatorStatus parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static EmulatorStatus parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EmulatorStatus parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static EmulatorStatus parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmulatorStatus parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (EmulatorStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EmulatorStatus parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (EmulatorStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EmulatorStatus parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static EmulatorStatus parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (EmulatorStatus) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EmulatorStatus prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -93,15 +93,15 @@ public final class Entry extends com.google.protobuf.GeneratedMessageLite<
 
   public static Entry parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (Entry) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Entry prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -69,15 +69,15 @@ public final class EntryList extends com.google.protobuf.GeneratedMessageLite<
 
   public static EntryList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (EntryList) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EntryList prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

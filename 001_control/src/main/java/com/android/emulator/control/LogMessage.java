@@ -332,10 +332,10 @@ public final class LogMessage extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.android.emulator.control.LogMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -485,7 +485,7 @@ public final class LogMessage extends com.google.protobuf.GeneratedMessageLite<
         int index, LogcatEntry.Builder builderForValue) {
       copyOnWrite();
       instance.setEntries(index,
-          (LogcatEntry) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addEntries(LogcatEntry value) {
@@ -502,14 +502,14 @@ public final class LogMessage extends com.google.protobuf.GeneratedMessageLite<
     public Builder addEntries(
         LogcatEntry.Builder builderForValue) {
       copyOnWrite();
-      instance.addEntries((LogcatEntry) builderForValue.build());
+      instance.addEntries(builderForValue.build());
       return this;
     }
     public Builder addEntries(
         int index, LogcatEntry.Builder builderForValue) {
       copyOnWrite();
       instance.addEntries(index,
-          (LogcatEntry) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addAllEntries(

@@ -55,15 +55,15 @@ public final class VmConfiguration extends com.google.protobuf.GeneratedMessageL
 
   public static VmConfiguration parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (VmConfiguration) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(VmConfiguration prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
