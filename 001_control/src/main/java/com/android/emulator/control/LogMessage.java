@@ -109,7 +109,7 @@ public final class LogMessage extends com.google.protobuf.GeneratedMessageLite<
    */
   private void setContents(
       java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     contents_ = value;
   }
@@ -224,20 +224,20 @@ public final class LogMessage extends com.google.protobuf.GeneratedMessageLite<
 
   private void setEntries(
       int index, LogcatEntry value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     ensureEntriesIsMutable();
     entries_.set(index, value);
   }
   private void addEntries(LogcatEntry value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     ensureEntriesIsMutable();
     entries_.add(value);
   }
   private void addEntries(
       int index, LogcatEntry value) {
-    java.lang.Class<?> valueClass = value.getClass();
+    value.getClass();
   
     ensureEntriesIsMutable();
     entries_.add(index, value);
