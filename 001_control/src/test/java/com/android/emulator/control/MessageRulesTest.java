@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** The rules that the message jobs rest on. */
+/** The rules that the message round trips rest on. */
 class MessageRulesTest {
 
   @Nested

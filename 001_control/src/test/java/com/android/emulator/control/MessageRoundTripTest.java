@@ -8,8 +8,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** One round trip a job: build, write to bytes, parse back, read every field. */
-class MessageJobsTest {
+/** One round trip a message: build, write to bytes, parse back, read every field. */
+class MessageRoundTripTest {
 
   @Test
   void clipboardText() throws Exception {
